@@ -19,11 +19,11 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 public class ClawBrineRegistry {
 
     /**
-     * The loader injects the class for the running side; the field type is the client class, which
-     * the server class must be assignable to.
+     * The loader injects the class for the running side; the field type is the server class, which
+     * the client class extends.
      */
     @SidedProxy(clientSide = "com.mellevo.main.ClientProxy", serverSide = "com.mellevo.main.ServerProxy")
-    public static ClientProxy proxy;
+    public static ServerProxy proxy;
 
     @Mod.EventHandler
     public static void PreLoad(FMLPreInitializationEvent PreEvent){

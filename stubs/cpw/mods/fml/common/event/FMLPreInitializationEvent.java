@@ -1,0 +1,5 @@
+// Stand-in for the host's mod loader, Forge.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
