@@ -62,7 +62,11 @@ public abstract class EntityMob extends Entity {
         return 1.0F;
     }
 
-    // Moving and running the AI are the game's.
+    // Moving and running the AI are the game's; it runs the task list only where this answers true.
+    protected boolean func_70650_aV() {
+        return false;
+    }
+
     public void func_70636_d() {
     }
 

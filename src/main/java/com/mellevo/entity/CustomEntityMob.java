@@ -27,6 +27,11 @@ public class CustomEntityMob extends EntityMob {
         // changing one does not change the other.
         this.field_70714_bg.func_75776_a(4, new EntityAIMoveTowardsTarget(this,0.23000000417232513D,15.0F));
     }
+    // The game runs the tasks above only for a mob whose task-based AI is enabled
+    @Override
+    protected boolean func_70650_aV(){
+        return true;
+    }
     // Drops one random bonus item on death, then the regular drop item
     @Override
     protected Item func_146068_u() {

@@ -2,6 +2,7 @@ package com.mellevo.entity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -62,6 +63,7 @@ public class CustomEntityMobTest {
         }
         assertEquals(Arrays.asList("2 EntityAIWander[10.0]", "3 EntityAIWatchClosest[class net.minecraft.entity.player.EntityPlayer, 8.0]",
                 "4 EntityAIMoveTowardsTarget[0.23000000417232513, 15.0]"), tasks);
+        assertTrue(mob.func_70650_aV());
     }
 
     @Test
