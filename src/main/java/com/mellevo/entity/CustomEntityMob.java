@@ -139,7 +139,7 @@ public class CustomEntityMob extends EntityMob {
                             // Once damage reaches the maximum the helmet is broken and the slot is
                             // cleared, so the next check finds no helmet and burning resumes.
                             this.func_70669_a(itemstack);
-                            this.func_70062_b(4,(ItemStack)null);
+                            this.func_70062_b(4,null);
                         }
                     }
                     // Any helmet, damageable or not, blocks the fire for this tick.
