@@ -124,28 +124,28 @@ public class CustomEntityMob extends EntityMob {
         // Only on the server side, in daytime, and not for a child instance; clients skip this so
         // burning is decided once.
         if(this.field_70170_p.func_72935_r() && !this.field_70170_p.field_72995_K && !this.func_70631_g_()){
-            float f = this.func_70013_c(1.0F);
-            // Brightness must exceed 0.5 and then pass a roll: at f = 0.9 the bound is (0.9-0.4)*2
+            float brightness = this.func_70013_c(1.0F);
+            // Brightness must exceed 0.5 and then pass a roll: at 0.9 the bound is (0.9-0.4)*2
             // = 1.0, so nextFloat()*30 < 1 succeeds about 1 in 30 ticks.
-            if(f > 0.5F && this.field_70146_Z.nextFloat() * 30.0F < (f - 0.4F) * 2.0F && this.field_70170_p.func_72937_j(MathHelper.func_76128_c(this.field_70165_t),MathHelper.func_76128_c(this.field_70163_u),MathHelper.func_76128_c(this.field_70161_v))){
-                boolean flag = true;
-                ItemStack itemstack = this.func_71124_b(4);
-                if(itemstack != null){
-                    if(itemstack.func_77984_f()){
+            if(brightness > 0.5F && this.field_70146_Z.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F && this.field_70170_p.func_72937_j(MathHelper.func_76128_c(this.field_70165_t),MathHelper.func_76128_c(this.field_70163_u),MathHelper.func_76128_c(this.field_70161_v))){
+                boolean burn = true;
+                ItemStack helmet = this.func_71124_b(4);
+                if(helmet != null){
+                    if(helmet.func_77984_f()){
                         // Adds 0 or 1 damage per triggering tick, so a helmet wears out at about
                         // half a point per burn check.
-                        itemstack.func_77964_b(itemstack.func_77952_i() + this.field_70146_Z.nextInt(2));
-                        if(itemstack.func_77952_i() >= itemstack.func_77958_k()){
+                        helmet.func_77964_b(helmet.func_77952_i() + this.field_70146_Z.nextInt(2));
+                        if(helmet.func_77952_i() >= helmet.func_77958_k()){
                             // Once damage reaches the maximum the helmet is broken and the slot is
                             // cleared, so the next check finds no helmet and burning resumes.
-                            this.func_70669_a(itemstack);
+                            this.func_70669_a(helmet);
                             this.func_70062_b(4,null);
                         }
                     }
                     // Any helmet, damageable or not, blocks the fire for this tick.
-                    flag = false;
+                    burn = false;
                 }
-                if(flag) {
+                if(burn) {
                     this.func_70015_d(8);
                 }
             }
